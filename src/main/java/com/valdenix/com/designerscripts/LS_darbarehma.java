@@ -1,0 +1,20 @@
+package com.valdenix.com.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Stretches imageview1 over the whole parent area.
+ */
+public class LS_darbarehma { 
+public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+LayoutBuilder.setScaleRate(0.3);
+// A key missing from views makes get return null, and the .vw read then throws.
+LayoutBuilder.scaleAll(views);
+(views.get("imageview1").vw).setLeft((int)(0d / 100 * width));
+(views.get("imageview1").vw).setWidth((int)((100d / 100 * width) - (0d / 100 * width)));
+(views.get("imageview1").vw).setTop((int)(0d / 100 * height));
+(views.get("imageview1").vw).setHeight((int)((100d / 100 * height) - (0d / 100 * height)));
+}
+}
